@@ -13,7 +13,7 @@ import retrofit2.http.POST;
  * The Retrofit instance is built on the first call and reused by every later call.
  */
 public class ApiClient {
-    private static final String BASE_URL = "https://license-check.example/verification/";
+    private static final String BASE_URL = System.getProperty("license.url", "https://license-check.example/verification/");
     private static Retrofit retrofit = null;
 
     public static Retrofit getClient() {
