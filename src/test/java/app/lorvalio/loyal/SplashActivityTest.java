@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -104,10 +105,10 @@ public class SplashActivityTest {
         assertEquals(title, ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
         assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals("Exit", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-        View retryButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+        Button retryButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         assertEquals(retry, retryButton.getVisibility() == View.VISIBLE);
         if (retry) {
-            assertEquals("Retry", dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+            assertEquals("Retry", retryButton.getText().toString());
         }
         assertFalse(shadowOf((Dialog) dialog).isCancelable());
     }
